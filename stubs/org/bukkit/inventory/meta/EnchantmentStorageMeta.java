@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.inventory.meta;
+
+import java.util.Map;
+import org.bukkit.enchantments.Enchantment;
+
+public interface EnchantmentStorageMeta {
+    Map<Enchantment, Integer> getStoredEnchants();
+}
