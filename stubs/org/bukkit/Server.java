@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server and its plugin manager in one; main is the start.
+// Bukkit stand-in; main is the start.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -25,14 +25,13 @@ public class Server {
                     method.invoke(listener, event);
     }
 
-    // Arguments: ITEM ITEM_LEVEL BOOK_LEVEL (Sharpness).
     public static void main(String[] args) throws Exception {
         EnchantPicker plugin = new EnchantPicker();
         plugin.onEnable();
         ItemStack item = new ItemStack(Material.valueOf(args[0]));
         item.addEnchantment(Enchantment.SHARPNESS, Integer.parseInt(args[1]));
         ItemStack book = new ItemStack(Material.ENCHANTED_BOOK);
-        book.addEnchantment(Enchantment.SHARPNESS, Integer.parseInt(args[2]));
+        book.addEnchantment(Enchantment.valueOf(args.length > 3 ? args[3] : "SHARPNESS"), Integer.parseInt(args[2]));
         InventoryClickEvent event = new InventoryClickEvent(book, item);
         plugin.getServer().callEvent(event);
         System.out.println(event.getCursor().getType() + " " + item.getEnchantmentLevel(Enchantment.SHARPNESS));

@@ -1,10 +1,10 @@
-// Bukkit stand-in: an enchantment.
+// Bukkit stand-in; its enchantments exclude each other.
 package org.bukkit.enchantments;
 
 import org.bukkit.inventory.ItemStack;
 
 public enum Enchantment {
-    SHARPNESS;
+    SHARPNESS, SMITE;
 
     public int getMaxLevel() { return 5; }
 

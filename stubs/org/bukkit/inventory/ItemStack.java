@@ -1,4 +1,4 @@
-// Bukkit stand-in: an item and its enchantments.
+// Bukkit stand-in.
 package org.bukkit.inventory;
 
 import java.util.EnumMap;
@@ -17,7 +17,7 @@ public class ItemStack {
 
     public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 
-    public void addEnchantment(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
+    public void addEnchantment(Enchantment enchantment, int level) { if (level > 0) enchantments.put(enchantment, level); }
 
     public EnchantmentStorageMeta getItemMeta() { return () -> enchantments; }
 }

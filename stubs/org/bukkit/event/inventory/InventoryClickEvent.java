@@ -5,7 +5,6 @@ import org.bukkit.inventory.ItemStack;
 
 public class InventoryClickEvent {
     private ItemStack cursor, currentItem;
-    private boolean cancelled;
 
     public InventoryClickEvent(ItemStack cursor, ItemStack currentItem) {
         this.cursor = cursor;
@@ -20,5 +19,5 @@ public class InventoryClickEvent {
 
     public void setCurrentItem(ItemStack currentItem) { this.currentItem = currentItem; }
 
-    public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
+    public void setCancelled(boolean cancelled) {}
 }

@@ -6,4 +6,6 @@ import org.bukkit.enchantments.Enchantment;
 
 public interface EnchantmentStorageMeta {
     Map<Enchantment, Integer> getStoredEnchants();
+
+    default boolean hasConflictingEnchant(Enchantment enchantment) { return getStoredEnchants().keySet().stream().anyMatch(other -> other != enchantment); }
 }

@@ -20,7 +20,7 @@ public class EnchantApplyListener implements Listener {
             if (book != null) {
                 for (Map.Entry<Enchantment, Integer> enchantment : book.getStoredEnchants().entrySet()) {
                     // Stored enchantments that cannot target the clicked item are ignored.
-                    if (enchantment.getKey().getItemTarget().includes(event.getCurrentItem())) {
+                    if (enchantment.getKey().getItemTarget().includes(event.getCurrentItem()) && !event.getCurrentItem().getItemMeta().hasConflictingEnchant(enchantment.getKey())) {
                         int level = event.getCurrentItem().getEnchantmentLevel(enchantment.getKey());
                         // Equal levels combine into the next level, capped at the enchantment's maximum
                         if(level == enchantment.getValue()){
